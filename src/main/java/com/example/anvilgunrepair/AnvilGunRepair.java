@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Config is registered as COMMON and this instance is put on the Forge event bus; onAnvilUpdate is
  * an instance method, so registering the instance is what lets it receive events.
  */
-@Mod("anvilgunrepair")
+@Mod(AnvilGunRepair.MODID)
 public class AnvilGunRepair {
     public static final String MODID = "anvilgunrepair";
 
